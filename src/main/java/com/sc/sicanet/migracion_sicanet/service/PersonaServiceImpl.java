@@ -43,14 +43,14 @@ public class PersonaServiceImpl implements PersonaService {
 
         // The comparison is case sensitive, so "f" lands in the exception branch; a null
         // tipo_persona throws NullPointerException here.
-        if (tipo_persona.equals("F")) {
+        if (tipo_persona.equals("F") || tipo_persona.equals("FISICA")) {
 
-            // For "F" rows the match is on exact equality of curp.
+            // A persona fisica ("F" or "FISICA") matches on exact equality of curp.
             query.select(root)
                     .where(cb.equal(root.get("curp"), curp));
 
-        } else if (tipo_persona.equals("F")) {
-
+        } else if (tipo_persona.equals("M") || tipo_persona.equals("MORAL")) {
+            // A persona moral ("M" or "MORAL") matches on exact equality of rfc.
             query.select(root)
                     .where(cb.equal(root.get("rfc"), rfc));
 

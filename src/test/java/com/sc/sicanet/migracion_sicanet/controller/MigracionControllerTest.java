@@ -81,6 +81,25 @@ class MigracionControllerTest {
     }
 
     @Test
+    void postGuardaPersonaMoralUnaVezPorRfc() throws Exception {
+        enviar(persona(1, "M", "EMPR000101HDFRRN01", "EMP000101AB1")).andExpect(status().isOk());
+        assertEquals(1, personaRepository.count());
+
+        enviar(persona(2, "M", "OTRA000101HDFRRN02", "EMP000101AB1")).andExpect(status().isOk());
+        assertEquals(1, personaRepository.count());
+    }
+
+    @Test
+    void postFisicaConCurpExistenteNoGuarda() throws Exception {
+        enviar(persona(1, "F", "PELJ900517HDFRPN09", "PELJ900517AB1")).andExpect(status().isOk());
+
+        enviar(persona(2, "FISICA", "PELJ900517HDFRPN09", "OTRO900517AB1"))
+                .andExpect(status().isOk())
+                .andExpect(content().string("Hola Mundo"));
+        assertEquals(1, personaRepository.count());
+    }
+
+    @Test
     void postInvalidoResponde400YNoGuarda() throws Exception {
         enviar(persona(1, " ", "PELJ900517HDFRPN09", "PELJ900517AB1")).andExpect(status().isBadRequest());
 
