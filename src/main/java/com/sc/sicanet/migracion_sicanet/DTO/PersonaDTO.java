@@ -34,7 +34,7 @@ public class PersonaDTO {
     @Size(max = 150, message = "El Campo 'nombre' debe tener un máximo de 150 caracteres")
     private String nombre;
     @NotNull(message = "El Campo 'apellido paterno' es Requerido")
-    @Size(max = 30, message = "El Campo 'nombre' debe tener un máximo de 30 caracteres")
+    @Size(max = 30, message = "El Campo 'apellido paterno' debe tener un máximo de 30 caracteres")
     private String apaterno;
     /**
      * The second surname is optional. Only its length is limited.
@@ -42,11 +42,11 @@ public class PersonaDTO {
     @Size(max = 30, message = "El Campo 'apellido materno' debe tener un máximo de 30 caracteres")
     private String amaterno;
     /**
-     * The birth entity is an int code, not a name. The value 0 is what an absent field leaves
-     * behind.
+     * The birth entity is an int code, not a name. An absent field stays null and fails the
+     * constraint.
      */
     @NotNull(message = "El Campo 'entidad nacimiento' es Requerido")
-    private int entidad_nacimiento;
+    private Integer entidad_nacimiento;
     @NotNull(message = "El Campo 'lugar de nacimiento' es Requerido")
     @Size(max = 100, message = "El Campo 'lugar de nacimiento' debe tener un máximo de 100 caracteres")
     private String lugar_nacimiento;
@@ -77,12 +77,8 @@ public class PersonaDTO {
      */
     @NotNull
     private String actividad;
-    /**
-     * The enforced limit is max = 13 characters. A value of 14 characters or more fails
-     * validation, whatever number the message text states.
-     */
     @NotNull(message = "El Campo 'CLAVE ELECTOR' es Requerido")
-    @Size(max = 13, message = "El Campo 'CLAVE ELECTOR' debe tener un máximo de 20 caracteres")
+    @Size(max = 20, message = "El Campo 'CLAVE ELECTOR' debe tener un máximo de 20 caracteres")
     private String clave_elector;
     /**
      * These fields are stored as given without any validation.
@@ -159,11 +155,11 @@ public class PersonaDTO {
         this.amaterno = amaterno;
     }
 
-    public int getEntidad_nacimiento() {
+    public Integer getEntidad_nacimiento() {
         return entidad_nacimiento;
     }
 
-    public void setEntidad_nacimiento(int entidad_nacimiento) {
+    public void setEntidad_nacimiento(Integer entidad_nacimiento) {
         this.entidad_nacimiento = entidad_nacimiento;
     }
 

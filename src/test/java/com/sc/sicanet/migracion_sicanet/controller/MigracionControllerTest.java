@@ -107,7 +107,20 @@ class MigracionControllerTest {
         sinNombre.remove("nombre");
         enviar(sinNombre).andExpect(status().isBadRequest());
 
+        Map<String, Object> sinEntidad = persona(3, "F", "PELJ900517HDFRPN09", "PELJ900517AB1");
+        sinEntidad.remove("entidad_nacimiento");
+        enviar(sinEntidad).andExpect(status().isBadRequest());
+
         assertEquals(0, personaRepository.count());
+    }
+
+    @Test
+    void postAceptaClaveElectorDe18Caracteres() throws Exception {
+        Map<String, Object> persona = persona(1, "F", "PELJ900517HDFRPN09", "PELJ900517AB1");
+        persona.put("clave_elector", "PRLPJN90051709H100");
+        enviar(persona).andExpect(status().isOk());
+
+        assertEquals("PRLPJN90051709H100", personaRepository.findById(1).orElseThrow().getClaveElector());
     }
 
     @Test
