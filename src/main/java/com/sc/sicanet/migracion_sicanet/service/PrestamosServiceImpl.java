@@ -26,7 +26,8 @@ public class PrestamosServiceImpl implements PrestamosService {
     }
 
     @Override
-    public Optional<Prestamos> findById(int id) { return this.prestamosRepository.findById(id);
+    public Optional<Prestamos> findById(int id) {
+        return this.prestamosRepository.findById(id);
     }
 
     @Override
