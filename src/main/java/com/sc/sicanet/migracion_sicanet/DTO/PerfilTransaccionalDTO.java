@@ -9,12 +9,8 @@ import jakarta.validation.constraints.Size;
  */
 public class PerfilTransaccionalDTO {
     
-    /**
-     * This is a primitive int, so it can never be null. If the value is absent from the input, it
-     * stays 0.
-     */
     @NotNull(message = "El Campo 'operaciones por mes' es Requerido")
-    private int numero_operacion_por_mes;
+    private Integer numero_operacion_por_mes;
     /**
      * The value is limited to 4 characters, so longer spellings of a period are rejected.
      */
@@ -31,11 +27,11 @@ public class PerfilTransaccionalDTO {
     @NotNull(message = "El Campo 'monto maximo de deposito' es Requerido")
     private Double monto_max_deposito;
 
-    public int getNumero_operacion_por_mes() {
+    public Integer getNumero_operacion_por_mes() {
         return numero_operacion_por_mes;
     }
 
-    public void setNumero_operacion_por_mes(int numero_operacion_por_mes) {
+    public void setNumero_operacion_por_mes(Integer numero_operacion_por_mes) {
         this.numero_operacion_por_mes = numero_operacion_por_mes;
     }
 
