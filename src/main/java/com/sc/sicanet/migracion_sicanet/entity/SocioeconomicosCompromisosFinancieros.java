@@ -90,11 +90,7 @@ public class SocioeconomicosCompromisosFinancieros {
 		return pkPersonasSocioeconomicosCompromisosFinancieros;
 	}
 
-	/**
-	 * The setter name ends in a doubled "s", so it does not match the getter as a property pair.
-	 * Mapping still works because the annotations sit on the fields.
-	 */
-	public void setPkPersonasSocioeconomicosCompromisosFinancieross(
+	public void setPkPersonasSocioeconomicosCompromisosFinancieros(
 			int pkPersonasSocioeconomicosCompromisosFinancieros) {
 		this.pkPersonasSocioeconomicosCompromisosFinancieros = pkPersonasSocioeconomicosCompromisosFinancieros;
 	}
